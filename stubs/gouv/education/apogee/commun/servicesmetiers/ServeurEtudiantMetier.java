@@ -76,9 +76,10 @@ public class ServeurEtudiantMetier implements EtudiantMetierServiceInterface {
 		String[] types = DONNEES.getProperty("hebergements").split(";");
 		TypeHebergementDTO[] resultat = new TypeHebergementDTO[types.length];
 		for (int i = 0; i < types.length; i++) {
+			String[] type = types[i].split(":");
 			resultat[i] = new TypeHebergementDTO();
-			resultat[i].setCodTypHeb(types[i].split(":")[0]);
-			resultat[i].setLibTypHeb(types[i].split(":")[1]);
+			resultat[i].setCodTypHeb(type[0]);
+			resultat[i].setLibTypHeb(type[1]);
 		}
 		return resultat;
 	}
@@ -88,11 +89,13 @@ public class ServeurEtudiantMetier implements EtudiantMetierServiceInterface {
 			String codAnu, String codCge, String etuCodNat, String typeIdentifiant, String valIdentifiant, String codeSecret)
 			throws WebBaseException {
 		for (String code : DONNEES.getProperty("etudiants").split(" ")) {
-			IdentifiantsEtudiantDTO identifiants = remplir(new IdentifiantsEtudiantDTO(), code);
-			if (code.equals(etuCod) || DONNEES.getProperty(code + ".codNat").equals(etuCodNat)
-					|| (identifiants.getNom() + identifiants.getPrenom() + identifiants.getDateNaissance()).equalsIgnoreCase(etuNom + etuPre + etuDna)) {
+			String prefixe = code + ".";
+			if (code.equals(etuCod) || DONNEES.getProperty(prefixe + "codNat").equals(etuCodNat)
+					|| DONNEES.getProperty(prefixe + "nom").equalsIgnoreCase(etuNom) && DONNEES.getProperty(prefixe + "prenom").equalsIgnoreCase(etuPre)
+					&& DONNEES.getProperty(prefixe + "dateNaissance").equals(etuDna)) {
+				IdentifiantsEtudiantDTO identifiants = remplir(new IdentifiantsEtudiantDTO(), code);
 				identifiants.setDansSI(true);
-				identifiants.setInscritAdmEnN(DONNEES.getProperty(code + ".codAnu").equals(codAnu));
+				identifiants.setInscritAdmEnN(DONNEES.getProperty(prefixe + "codAnu").equals(codAnu));
 				return identifiants;
 			}
 		}
