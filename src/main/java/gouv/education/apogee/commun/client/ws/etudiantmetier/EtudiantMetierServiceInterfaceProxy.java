@@ -20,6 +20,7 @@ public class EtudiantMetierServiceInterfaceProxy implements gouv.education.apoge
    */
   private String _endpoint = null;
   private EtudiantMetierServiceInterface etudiantMetierServiceInterface = null;
+  private javax.xml.rpc.ServiceException erreurInit = null;
 
   /**
    * Keeps the address the locator takes from ConfigUrlServices, and copies that address into
@@ -41,7 +42,7 @@ public class EtudiantMetierServiceInterfaceProxy implements gouv.education.apoge
    * Builds the stub through a new locator, which reads the configured address again each time. If
    * the locator throws ServiceException, or returns null after an AxisFault, the field stays null.
    * Every public method calls this again while the field is null, so a failed init is retried on
-   * the next call.
+   * the next call; if that fails too, the call throws WebWSException.
    */
   private void _initEtudiantMetierServiceInterfaceProxy() {
     try {
@@ -56,7 +57,17 @@ public class EtudiantMetierServiceInterfaceProxy implements gouv.education.apoge
 
       }
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) {
+      erreurInit = serviceException;
+    }
+  }
+
+  /**
+   * Without a stub, throws WebWSException caused by init's last ServiceException.
+   */
+  private void verifierStub() throws WebWSException {
+    if (etudiantMetierServiceInterface == null)
+      throw new WebWSException("remoteerror", "", "Erreur lors de la création du stub du WS EtudiantMetier", erreurInit);
   }
 
   public String getEndpoint() {
@@ -89,6 +100,7 @@ public class EtudiantMetierServiceInterfaceProxy implements gouv.education.apoge
 		// once the configuration is valid.
 		if (etudiantMetierServiceInterface == null)
 			_initEtudiantMetierServiceInterfaceProxy();
+		verifierStub();
 		try {
 			return etudiantMetierServiceInterface.recupererTypeHebergement(etuCod, codAnu, codCge);
 		} catch (RemoteException e) {
@@ -104,6 +116,7 @@ public class EtudiantMetierServiceInterfaceProxy implements gouv.education.apoge
 		   						String  codeSecret) throws WebBaseException {
     if (etudiantMetierServiceInterface == null)
       _initEtudiantMetierServiceInterfaceProxy();
+    verifierStub();
     try {
     	return etudiantMetierServiceInterface.recupererIdentifiantsEtudiant(etuCod, etuNom, etuPre, etuDna, codAnu, codCge,
     														  etuCodNat, typeIdentifiant, valIdentifiant, codeSecret);
@@ -115,6 +128,7 @@ public class EtudiantMetierServiceInterfaceProxy implements gouv.education.apoge
   public CoordonneesDTO recupererAdressesEtudiant(String etuCod, String codAnu, String codCge) throws WebBaseException {
     if (etudiantMetierServiceInterface == null)
       _initEtudiantMetierServiceInterfaceProxy();
+    verifierStub();
     try {
 		return etudiantMetierServiceInterface.recupererAdressesEtudiant(etuCod, codAnu, codCge);
     } catch (RemoteException e) {
@@ -125,6 +139,7 @@ public class EtudiantMetierServiceInterfaceProxy implements gouv.education.apoge
   public void mettreAJourAdressesEtudiant(gouv.education.apogee.commun.transverse.dto.etudiant.CoordonneesMajDTO coordonnesMaj, String codeEtudiant) throws WebBaseException {
     if (etudiantMetierServiceInterface == null)
       _initEtudiantMetierServiceInterfaceProxy();
+    verifierStub();
     try {
 		// A write rather than a read, but errors follow the same rules: transport failures become
 		// WebWSException, service errors pass through.
@@ -137,6 +152,7 @@ public class EtudiantMetierServiceInterfaceProxy implements gouv.education.apoge
   public InfoAdmEtuDTO recupererInfosAdmEtu(String codEtu) throws WebBaseException {
     if (etudiantMetierServiceInterface == null)
       _initEtudiantMetierServiceInterfaceProxy();
+    verifierStub();
     try {
 		return etudiantMetierServiceInterface.recupererInfosAdmEtu(codEtu);
     } catch (RemoteException e) {
@@ -147,6 +163,7 @@ public class EtudiantMetierServiceInterfaceProxy implements gouv.education.apoge
   public NumSSocDTO recupererNumeroSecuriteSociale(String codEtu) throws WebBaseException {
     if (etudiantMetierServiceInterface == null)
       _initEtudiantMetierServiceInterfaceProxy();
+    verifierStub();
     try {
 		return etudiantMetierServiceInterface.recupererNumeroSecuriteSociale(codEtu);
     } catch (RemoteException e) {
@@ -159,6 +176,7 @@ public class EtudiantMetierServiceInterfaceProxy implements gouv.education.apoge
 	  throws WebBaseException{
     if (etudiantMetierServiceInterface == null)
       _initEtudiantMetierServiceInterfaceProxy();
+    verifierStub();
     try {
 			return etudiantMetierServiceInterface.recupererCalendriersExamenEtudiant(etuCod, codAnu, codCge, codSession);
     } catch (RemoteException e) {
@@ -174,6 +192,7 @@ public class EtudiantMetierServiceInterfaceProxy implements gouv.education.apoge
   	  throws WebBaseException{
         if (etudiantMetierServiceInterface == null)
           _initEtudiantMetierServiceInterfaceProxy();
+        verifierStub();
         try {
                 return etudiantMetierServiceInterface.recupererCalendriersExamenEtudiant_v2(etuCod, codAnu, codCge, codSession);
         } catch (RemoteException e) {
@@ -186,6 +205,7 @@ public class EtudiantMetierServiceInterfaceProxy implements gouv.education.apoge
   public gouv.education.apogee.commun.transverse.dto.etudiant.EtudiantDTO2[] recupererListeEtudiants(EtudiantCritereDTO pCritere) throws WebBaseException {
     if (etudiantMetierServiceInterface == null)
       _initEtudiantMetierServiceInterfaceProxy();
+    verifierStub();
     try {
 		return etudiantMetierServiceInterface.recupererListeEtudiants(pCritere);
     } catch (RemoteException e) {

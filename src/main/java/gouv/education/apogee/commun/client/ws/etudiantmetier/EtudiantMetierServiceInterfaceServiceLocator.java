@@ -49,8 +49,8 @@ public class EtudiantMetierServiceInterfaceServiceLocator extends org.apache.axi
     }
 
     /**
-     * A malformed configured address surfaces here as ServiceException. The proxy drops it and
-     * retries on its next call.
+     * A malformed configured address surfaces here as ServiceException. The proxy keeps it,
+     * retries on its next call and, if that fails too, throws it as the cause of a WebWSException.
      */
     public EtudiantMetierServiceInterface getEtudiantMetier() throws javax.xml.rpc.ServiceException {
        java.net.URL endpoint;

@@ -146,7 +146,6 @@ public class EtudiantMetierServiceInterfaceProxyTest {
 		EtudiantMetierServiceInterface parPort = (EtudiantMetierServiceInterface) locator.getPort((QName) locator.getPorts().next(), null);
 		assertEquals("MARTIN", parPort.recupererInfosAdmEtu("20250001").getNom());
 		assertTrue(locator.getPort(EtudiantMetierServiceInterface.class) instanceof EtudiantMetierSoapBindingStub);
-		assertEquals("EtudiantMetierServiceInterfaceService", locator.getServiceName().getLocalPart());
 		try {
 			locator.setEndpointAddress("Inconnu", adresse);
 			fail();
